@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server; main starts it as the README shows.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.*;
@@ -37,7 +37,10 @@ public class Bukkit {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			Command cmd = plugin.getCommand(words[1]);
-			cmd.executor.onCommand(Objects.requireNonNullElse(players.get(words[0]), console), cmd, words[1], Arrays.copyOfRange(words, 2, words.length));
+			CommandSender sender = Objects.requireNonNullElse(players.get(words[0]), console);
+			if (!cmd.executor.onCommand(sender, cmd, words[1], Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage("/" + words[1]);
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: name[:permission]...
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -45,6 +45,6 @@ public class TeamChat implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}	
 }
