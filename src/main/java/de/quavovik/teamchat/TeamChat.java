@@ -15,7 +15,7 @@ public class TeamChat implements CommandExecutor {
 		this.plugin = plugin;
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("teamchat")) {
 			if(sender instanceof Player) {
 				Player p = (Player) sender;
